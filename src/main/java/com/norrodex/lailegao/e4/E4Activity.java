@@ -1,0 +1,17 @@
+package com.norrodex.lailegao.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.norrodex.lailegao.R;
+
+public class E4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Removing the super.onCreate call makes Android throw SuperNotCalledException on launch.
+        super.onCreate(bundle);
+        setContentView(R.layout.blm_com_norrodex_lailegao_e4_activity_e4);
+    }
+
+}
