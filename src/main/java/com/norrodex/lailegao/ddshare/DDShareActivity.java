@@ -14,7 +14,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     @Override
     public void finish() {
         // The helper runs before super.finish, while the activity is not yet finishing.
-        DDShareActivityUtil.finish(DDShareActivity.this);
+        DDShareActivityUtil.finish(this);
         super.finish();
     }
 
