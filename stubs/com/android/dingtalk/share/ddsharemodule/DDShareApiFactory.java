@@ -1,7 +1,7 @@
 /*
  * Stand-in for DingTalk's Android share SDK, which no registry serves; written from the app's calls.
  * handleIntent reads what DingTalk puts into the intent's extras:
- *   a response: "ddshare_resp_errcode" (int, BaseResp.mErrCode) and "ddshare_resp_errstr" (String, mErrStr);
+ *   a response: "ddshare_resp_errcode" (int, BaseResp.mErrCode);
  *   else a request: "ddshare_req".
  * It does not check the app id.
  */
@@ -22,7 +22,6 @@ public final class DDShareApiFactory {
             if (intent.hasExtra("ddshare_resp_errcode")) {
                 BaseResp resp = new BaseResp();
                 resp.mErrCode = intent.getIntExtra("ddshare_resp_errcode", 0);
-                resp.mErrStr = intent.getStringExtra("ddshare_resp_errstr");
                 handler.onResp(resp);
                 return true;
             }
